@@ -1,0 +1,7 @@
+package name.fenvalia.yummy;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Config {
+}
