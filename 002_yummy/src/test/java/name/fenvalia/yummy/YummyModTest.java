@@ -17,6 +17,7 @@ import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFishFood;
 import net.minecraft.item.ItemFood;
@@ -182,6 +183,7 @@ class YummyModTest {
         assertEquals(16, YummyItems.beef_sandwich.func_77626_a(null));
         assertEquals(32, YummyItems.tomato.func_77626_a(null));
         assertSame(Items.field_151069_bo, player.eat(new ItemStack(YummyItems.apple_juice)).func_77973_b());
+        assertEquals(200, player.getActivePotionEffect(MobEffects.field_188423_x).duration());
 
         assertEquals(1, YummyItems.bowl_of_rice.getItemStackLimit());
         ItemStack rice = new ItemStack(YummyItems.bowl_of_rice);

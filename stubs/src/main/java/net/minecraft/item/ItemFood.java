@@ -52,8 +52,4 @@ public class ItemFood extends Item {
     public float getSaturationModifier(ItemStack stack) {
         return saturationModifier;
     }
-
-    public PotionEffect getPotionEffect() {
-        return potionEffect;
-    }
 }

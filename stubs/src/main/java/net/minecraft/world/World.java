@@ -48,7 +48,7 @@ public class World implements IBlockAccess {
     public List<ItemStack> harvestBlock(BlockPos pos) {
         IBlockState state = func_180495_p(pos);
         List<ItemStack> drops = state.func_177230_c().getDrops(this, pos, state);
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(this, pos, state, drops));
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(this, state, drops));
         blocks.remove(pos);
         return drops;
     }

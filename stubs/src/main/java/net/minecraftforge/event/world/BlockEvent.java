@@ -5,27 +5,20 @@ import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
     private final World world;
-    private final BlockPos pos;
     private final IBlockState state;
 
-    public BlockEvent(World world, BlockPos pos, IBlockState state) {
+    public BlockEvent(World world, IBlockState state) {
         this.world = world;
-        this.pos = pos;
         this.state = state;
     }
 
     public World getWorld() {
         return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public IBlockState getState() {
@@ -35,8 +28,8 @@ public class BlockEvent extends Event {
     public static class HarvestDropsEvent extends BlockEvent {
         private final List<ItemStack> drops;
 
-        public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, List<ItemStack> drops) {
-            super(world, pos, state);
+        public HarvestDropsEvent(World world, IBlockState state, List<ItemStack> drops) {
+            super(world, state);
             this.drops = drops;
         }
 
