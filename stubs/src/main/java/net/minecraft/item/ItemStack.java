@@ -25,10 +25,6 @@ public final class ItemStack {
         this.damage = damage;
     }
 
-    public ItemStack(Block block, int count) {
-        this(block, count, 0);
-    }
-
     public ItemStack(Block block, int count, int damage) {
         this(Item.getItemFromBlock(block), count, damage);
     }
