@@ -460,7 +460,7 @@ public class Yummy {
 	// Creates a creative tab with the id "yummy:yummy" for the intermediate items, that is placed after the ingredients tab
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> YUMMY_TAB = CREATIVE_MODE_TABS.register("yummy", () -> CreativeModeTab.builder()
 			.title(Component.translatable("mod.yummy.title")) // The language key for the title of your tab
-			.withTabsAfter(CreativeModeTabs.INGREDIENTS)
+			.withTabsBefore(CreativeModeTabs.INGREDIENTS)
 			.icon(() -> CHEESE_WEDGE.get().getDefaultInstance())
 			.displayItems((parameters, output) -> {
 				// This is the display order of the yummy tab. Each jam mix is followed by its pot,

@@ -167,7 +167,7 @@ public final class NeoForgeLauncher {
 
         List<ResourceKey<CreativeModeTab>> order = new ArrayList<>(List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS));
         for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-            int after = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).tabsAfter().stream().mapToInt(order::indexOf).max().orElse(order.size() - 1);
+            int after = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).tabsBefore().stream().mapToInt(order::indexOf).max().orElse(order.size() - 1);
             order.add(after + 1, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
         }
         for (ResourceKey<CreativeModeTab> key : order) {

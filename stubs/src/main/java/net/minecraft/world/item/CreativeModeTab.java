@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component displayName, List<ResourceKey<CreativeModeTab>> tabsAfter, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+public record CreativeModeTab(Component displayName, List<ResourceKey<CreativeModeTab>> tabsBefore, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
     public static Builder builder() {
         return new Builder();
     }
@@ -26,7 +26,7 @@ public record CreativeModeTab(Component displayName, List<ResourceKey<CreativeMo
 
     public static class Builder {
         private Component title;
-        private List<ResourceKey<CreativeModeTab>> tabsAfter = List.of();
+        private List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
         private Supplier<ItemStack> icon;
         private DisplayItemsGenerator displayItems;
 
@@ -36,8 +36,8 @@ public record CreativeModeTab(Component displayName, List<ResourceKey<CreativeMo
         }
 
         @SafeVarargs
-        public final Builder withTabsAfter(ResourceKey<CreativeModeTab>... tabs) {
-            tabsAfter = List.of(tabs);
+        public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
+            tabsBefore = List.of(tabs);
             return this;
         }
 
@@ -52,7 +52,7 @@ public record CreativeModeTab(Component displayName, List<ResourceKey<CreativeMo
         }
 
         public CreativeModeTab build() {
-            return new CreativeModeTab(title, tabsAfter, icon, displayItems);
+            return new CreativeModeTab(title, tabsBefore, icon, displayItems);
         }
     }
 }
