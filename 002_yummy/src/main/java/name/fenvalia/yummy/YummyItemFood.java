@@ -1,6 +1,7 @@
 package name.fenvalia.yummy;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -56,13 +57,20 @@ public class YummyItemFood extends ItemFood {
     public ItemStack func_77654_b(ItemStack itemStack, World world, EntityLivingBase entity) {
     	// Super runs first. The container handling below acts on the stack it returns.
     	itemStack = super.func_77654_b(itemStack, world, entity);
-        // Only items with a container are affected. Once func_96631_a reports true or the damage
-        // reaches its maximum, the stack is swapped for a single container item.
+        // Only items with a container are affected. While the stack still holds items, the container
+        // goes to the player's inventory. Else the eaten serving is put back, and once func_96631_a
+        // reports true or the damage reaches its maximum, the stack is swapped for a single container item.
         if (func_77668_q() != null) {
+            if (!itemStack.func_190926_b()) {
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(func_77668_q()));
+                }
+                return itemStack;
+            }
+            itemStack.func_190917_f(1);
             if (itemStack.func_96631_a(1, null) || (itemStack.func_77952_i() == itemStack.func_77958_k())) {
                 return new ItemStack(func_77668_q());
             }
-            itemStack.func_190917_f(1);
         }
         return itemStack;
     }

@@ -197,6 +197,13 @@ class YummyModTest {
             player.foodLevel = 0;
         }
         assertSame(Items.field_151054_z, player.eat(borshtch).func_77973_b());
+        YummyItemFood soup = new YummyItemFood(2, 0.5f);
+        soup.setContainer(Items.field_151054_z);
+        ItemStack soups = new ItemStack(soup, 3);
+        player.foodLevel = 0;
+        assertSame(soups, player.eat(soups));
+        assertEquals("2x0", soups.getCount() + "x" + soups.func_77952_i());
+        assertSame(Items.field_151054_z, player.field_71071_by.mainInventory[0].func_77973_b());
 
         player.foodLevel = 20;
         ItemStack tomato = new ItemStack(YummyItems.tomato);

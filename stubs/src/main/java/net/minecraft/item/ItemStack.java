@@ -39,14 +39,14 @@ public final class ItemStack {
         return damage;
     }
 
-    /** getMaxDamage */
+    /** getMaxDamage: an empty stack holds air, which takes no damage. */
     public int func_77958_k() {
-        return item.getMaxDamage();
+        return isEmpty() ? 0 : item.getMaxDamage();
     }
 
     /** attemptDamageItem: true once the damage passes the maximum. */
     public boolean func_96631_a(int amount, Random random) {
-        if (item.getMaxDamage() <= 0) {
+        if (func_77958_k() <= 0) {
             return false;
         }
         damage += amount;
@@ -64,6 +64,11 @@ public final class ItemStack {
 
     public int getCount() {
         return count;
+    }
+
+    /** isEmpty */
+    public boolean func_190926_b() {
+        return isEmpty();
     }
 
     public boolean isEmpty() {

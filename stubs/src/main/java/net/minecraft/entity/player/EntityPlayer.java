@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
     public int foodLevel = 20;
     public float saturationLevel = 5F;
+    /** inventory */
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
     private final Map<StatBase, Integer> stats = new HashMap<>();
 
     public EntityPlayer(World world) {
