@@ -11,6 +11,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.server.MinecraftServer;
 
 /**
  * Drinking applies one effect at once, then nine more staggered by Timer tasks; effectLevel scales
@@ -21,7 +22,8 @@ public class AlcoholItem extends DrinkableItem {
     private final boolean fireWater;
 
     /**
-     * Runs on its Timer's own thread, after method_7861 has already returned.
+     * Runs on its Timer's own thread, after method_7861 has already returned, so it hands the effect
+     * to the server's thread. A player with no server, on the client, gets the effect from the server.
      */
     class EffectTimerTask extends TimerTask {
         private final class_1657 playerEntity;
@@ -36,7 +38,10 @@ public class AlcoholItem extends DrinkableItem {
 
         @Override
         public void run() {
-            playerEntity.method_6092(new class_1293(statusEffect, duration, 0));
+            MinecraftServer server = playerEntity.method_5682();
+            if(server != null) {
+                server.execute(() -> playerEntity.method_6092(new class_1293(statusEffect, duration, 0)));
+            }
         }
     }
 
