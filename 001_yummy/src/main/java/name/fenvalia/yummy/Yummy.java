@@ -189,7 +189,7 @@ public class Yummy {
 	 * This matches food() except for alwaysEdible. That lets the item be eaten on a full hunger
 	 * bar, which plain food cannot be.
 	 */
-	private static Item.Properties desert(
+	private static Item.Properties dessert(
 			Item.Properties p, int nutrition, float saturationModifier, float consumeSeconds
 	) {
 		return p.food(
@@ -201,7 +201,7 @@ public class Yummy {
 	 * This is the always-edible variant with an on-consume effect. Apart from alwaysEdible, it
 	 * matches foodWithEffect.
 	 */
-	private static Item.Properties desertWithEffect(
+	private static Item.Properties dessertWithEffect(
 			Item.Properties p, int nutrition, float saturationModifier, float consumeSeconds,
 			Holder<MobEffect> effect, float effectDuration
 	) {
@@ -253,7 +253,7 @@ public class Yummy {
 	public static final DeferredItem<Item> CALAMARI = ITEMS.registerSimpleItem("calamari", p -> food(p, 4, 0.6f, CONSUMPTION_SPEED_FAST));
 	public static final DeferredItem<Item> CALDO_DE_QUESO = ITEMS.registerSimpleItem("caldo_de_queso", p -> inABowl(food(p, 4, 0.8f, CONSUMPTION_SPEED_NORMAL)));
 	public static final DeferredItem<Item> CARAMEL = ITEMS.registerSimpleItem("caramel", p -> food(p, 4, 0.6f, CONSUMPTION_SPEED_NORMAL));
-	public static final DeferredItem<Item> CARAMEL_ICECREAM = ITEMS.registerSimpleItem("caramel_icecream", p -> desert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
+	public static final DeferredItem<Item> CARAMEL_ICECREAM = ITEMS.registerSimpleItem("caramel_icecream", p -> dessert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> CARROT_JUICE = ITEMS.registerSimpleItem("carrot_juice", p -> drink(p, 5, 0.6f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> CARROT_MUFFIN = ITEMS.registerSimpleItem("carrot_muffin", p -> food(p, 2, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> CHEESE_SANDWICH = ITEMS.registerSimpleItem("cheese_sandwich", p -> food(p, 3, 0.8f, CONSUMPTION_SPEED_NORMAL));
@@ -270,7 +270,7 @@ public class Yummy {
 	public static final DeferredItem<Item> CHIPS = ITEMS.registerSimpleItem("chips", p -> food(p, 3, 0.6f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> CHIPS_WITH_KETCHUP = ITEMS.registerSimpleItem("chips_with_ketchup", p -> food(p, 5, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> CHOCOLATE = ITEMS.registerSimpleItem("chocolate", p -> food(p, 4, 0.6f, CONSUMPTION_SPEED_NORMAL));
-	public static final DeferredItem<Item> CHOCOLATE_ICECREAM = ITEMS.registerSimpleItem("chocolate_icecream", p -> desert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
+	public static final DeferredItem<Item> CHOCOLATE_ICECREAM = ITEMS.registerSimpleItem("chocolate_icecream", p -> dessert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> CHOCOLATE_MUFFIN = ITEMS.registerSimpleItem("chocolate_muffin", p -> food(p, 2, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> COD_SANDWICH = ITEMS.registerSimpleItem("cod_sandwich", p -> food(p, 3, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> COD_SUSHI = ITEMS.registerSimpleItem("cod_sushi", p -> food(p, 4, 0.6f, CONSUMPTION_SPEED_FAST));
@@ -286,7 +286,7 @@ public class Yummy {
 	 * Speed lasts 60 s, which is 1200 ticks.
 	 */
 	public static final DeferredItem<Item> EGGNOG = ITEMS.registerSimpleItem("eggnog", p -> drinkWithEffect(p, 5, 0.6f, CONSUMPTION_SPEED_NORMAL, MobEffects.SPEED, 60));
-	public static final DeferredItem<Item> FALOODEH = ITEMS.registerSimpleItem("faloodeh", p -> desert(p, 2, 0.6f, CONSUMPTION_SPEED_SLOW));
+	public static final DeferredItem<Item> FALOODEH = ITEMS.registerSimpleItem("faloodeh", p -> dessert(p, 2, 0.6f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> FISH_N_CHIPS = ITEMS.registerSimpleItem("fish_n_chips", p -> food(p, 8, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> FISH_SOUP = ITEMS.registerSimpleItem("fish_soup", p -> inABowl(food(p, 5, 0.8f, CONSUMPTION_SPEED_NORMAL)));
 	public static final DeferredItem<Item> FISH_STUFFED_EGGS = ITEMS.registerSimpleItem("fish_stuffed_eggs", p -> food(p, 4, 0.8f, CONSUMPTION_SPEED_FAST));
@@ -307,7 +307,7 @@ public class Yummy {
 	 * Glowing lasts 10 s, which is 200 ticks.
 	 */
 	public static final DeferredItem<Item> GLOW_BERRY_DUMPLINGS = ITEMS.registerSimpleItem("glow_berry_dumplings", p -> foodWithEffect(p, 2, 0.8f, CONSUMPTION_SPEED_FAST, MobEffects.GLOWING, 10));
-	public static final DeferredItem<Item> GLOW_BERRY_ICECREAM = ITEMS.registerSimpleItem("glow_berry_icecream", p -> desertWithEffect(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW, MobEffects.GLOWING, 15));
+	public static final DeferredItem<Item> GLOW_BERRY_ICECREAM = ITEMS.registerSimpleItem("glow_berry_icecream", p -> dessertWithEffect(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW, MobEffects.GLOWING, 15));
 	/**
 	 * Jam jars with an effect wrap foodWithEffect in inABottle. The effect and the bottle
 	 * remainder are both kept because they set different properties.
@@ -324,7 +324,7 @@ public class Yummy {
 	public static final DeferredItem<Item> HAMBURGER = ITEMS.registerSimpleItem("hamburger", p -> food(p, 5, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> HONEY_GLAZED_ROAST_CHICKEN = ITEMS.registerSimpleItem("honey_glazed_roast_chicken", p -> food(p, 6, 0.8f, CONSUMPTION_SPEED_NORMAL));
 	public static final DeferredItem<Item> HOT_CHOCOLATE = ITEMS.registerSimpleItem("hot_chocolate", p -> drinkWithEffect(p, 3, 0.6f, CONSUMPTION_SPEED_NORMAL, MobEffects.JUMP_BOOST, 60));
-	public static final DeferredItem<Item> ICECREAM = ITEMS.registerSimpleItem("icecream", p -> desert(p, 3, 0.6f, CONSUMPTION_SPEED_SLOW));
+	public static final DeferredItem<Item> ICECREAM = ITEMS.registerSimpleItem("icecream", p -> dessert(p, 3, 0.6f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> KEBAB = ITEMS.registerSimpleItem("kebab", p -> food(p, 4, 0.6f, CONSUMPTION_SPEED_FAST));
 	public static final DeferredItem<Item> KETCHUP = ITEMS.registerSimpleItem("ketchup", p -> food(p, 3, 0.1f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> KHACHAPURI = ITEMS.registerSimpleItem("khachapuri", p -> food(p, 6, 0.6f, CONSUMPTION_SPEED_NORMAL));
@@ -439,7 +439,7 @@ public class Yummy {
 	public static final DeferredItem<Item> STARCH = ITEMS.registerSimpleItem("starch");
 	public static final DeferredItem<Item> STIR_FRY = ITEMS.registerSimpleItem("stir_fry", p -> inABowl(food(p, 6, 0.8f, CONSUMPTION_SPEED_NORMAL)));
 	public static final DeferredItem<Item> SWEET_BERRY_DUMPLINGS = ITEMS.registerSimpleItem("sweet_berry_dumplings", p -> food(p, 2, 0.8f, CONSUMPTION_SPEED_FAST));
-	public static final DeferredItem<Item> SWEET_BERRY_ICECREAM = ITEMS.registerSimpleItem("sweet_berry_icecream", p -> desert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
+	public static final DeferredItem<Item> SWEET_BERRY_ICECREAM = ITEMS.registerSimpleItem("sweet_berry_icecream", p -> dessert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> SWEET_BERRY_JAM_JAR = ITEMS.registerSimpleItem("sweet_berry_jam_jar", p -> inABottle(food(p, 6, 0.6f, CONSUMPTION_SPEED_SLOW)));
 	public static final DeferredItem<Item> SWEET_BERRY_JAM_POT = ITEMS.registerSimpleItem("sweet_berry_jam_pot", Yummy::inABucket);
 	public static final DeferredItem<Item> SWEET_BERRY_JUICE = ITEMS.registerSimpleItem("sweet_berry_juice", p -> drink(p, 5, 0.6f, CONSUMPTION_SPEED_NORMAL));
@@ -454,7 +454,7 @@ public class Yummy {
 	public static final DeferredItem<Item> TOMATO_SEEDS = ITEMS.registerItem("tomato_seeds",
 			p -> new BlockItem(TOMATO_PLANT.get(), p));
 	public static final DeferredItem<Item> VEGE_SALAD = ITEMS.registerSimpleItem("vege_salad", p -> inABowl(food(p, 6, 0.6f, CONSUMPTION_SPEED_NORMAL)));
-	public static final DeferredItem<Item> WATERMELON_ICECREAM = ITEMS.registerSimpleItem("watermelon_icecream", p -> desert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
+	public static final DeferredItem<Item> WATERMELON_ICECREAM = ITEMS.registerSimpleItem("watermelon_icecream", p -> dessert(p, 4, 0.6f, CONSUMPTION_SPEED_SLOW));
 	public static final DeferredItem<Item> WATERMELON_JAM_JAR = ITEMS.registerSimpleItem("watermelon_jam_jar", p -> inABottle(food(p, 6, 0.6f, CONSUMPTION_SPEED_SLOW)));
 	public static final DeferredItem<Item> WATERMELON_JAM_POT = ITEMS.registerSimpleItem("watermelon_jam_pot", Yummy::inABucket);
 	// Creates a creative tab with the id "yummy:yummy" for the intermediate items, that is placed after the ingredients tab
