@@ -25,7 +25,7 @@ public class YummyEventHandler {
 	 * achievement.
 	 */
 	@SubscribeEvent
-	public void onItemCraftedSmelted(PlayerEvent.ItemSmeltedEvent event) {
+	public void onItemSmelted(PlayerEvent.ItemSmeltedEvent event) {
 		EntityPlayer player = event.player;
 		ItemStack stack = event.smelting;
 		Item item = stack.func_77973_b();
@@ -46,7 +46,7 @@ public class YummyEventHandler {
 			// The lookup by the field name "rand" can fail. The world's random source is then used
 			// instead.
 			try {
-	       	    rand = (Random)ReflectionHelper.getPrivateValue(Entity.class, entity, "rand");
+	       	    rand = ReflectionHelper.getPrivateValue(Entity.class, entity, "rand");
 			} catch (Exception e) {
 				rand = entity.field_70170_p.field_73012_v;
 			}
@@ -70,7 +70,7 @@ public class YummyEventHandler {
 	@SubscribeEvent
 	public void onBlockHarvested(BlockEvent.HarvestDropsEvent event) {
 		Block block = event.getState().func_177230_c();
-		if ((block instanceof BlockReed)) {
+		if (block instanceof BlockReed) {
 			Random rand = event.getWorld().field_73012_v;
 			// A 1 in 20 chance (5%) per harvested reed block, added to the normal drops.
 			if (rand.nextInt(20) == 0) {
