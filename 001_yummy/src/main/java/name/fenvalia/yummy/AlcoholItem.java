@@ -64,48 +64,39 @@ public class AlcoholItem extends DrinkableItem {
                 0));
         if(fireWater) {
             // The cast truncates, so effectLevel 1.5 passes 1 and anything below 1 passes 0.
-            playerEntity.method_5639((int)((float)effectLevel));
+            playerEntity.method_5639((int) effectLevel);
         }
 
         // Further effects follow one after another, spaced effectLevel seconds apart
-        Timer timer = new Timer();
         // Delay is in milliseconds: effectLevel 2.0 gives 2000 here and 18000 for the last task. A
         // negative effectLevel makes a negative delay, which Timer.schedule rejects with an
         // exception.
-        timer.schedule(new EffectTimerTask(playerEntity, class_1294.field_5917, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5917, (int) (effectLevel * 5.0f * 20)),
             (int) (effectLevel * 1.0f * 1000));
 
-        Timer timer1 = new Timer();
-        timer1.schedule(new EffectTimerTask(playerEntity, class_1294.field_5910, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5910, (int) (effectLevel * 5.0f * 20)),
             (int) (effectLevel * 2.0f * 1000));
 
-        Timer timer2 = new Timer();
-        timer2.schedule(new EffectTimerTask(playerEntity, class_1294.field_5907, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5907, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 3.0f * 1000));
         
-        Timer timer3 = new Timer();
-        timer3.schedule(new EffectTimerTask(playerEntity, class_1294.field_5898, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5898, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 4.0f * 1000));
 
-        Timer timer4 = new Timer();
-        timer4.schedule(new EffectTimerTask(playerEntity, class_1294.field_5909, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5909, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 5.0f * 1000));
 
-        Timer timer5 = new Timer();
-        timer5.schedule(new EffectTimerTask(playerEntity, class_1294.field_5901, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5901, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 6.0f * 1000));
         
-        Timer timer6 = new Timer();
-        timer6.schedule(new EffectTimerTask(playerEntity, class_1294.field_5911, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5911, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 7.0f * 1000));
 
-        Timer timer7 = new Timer();
-        timer7.schedule(new EffectTimerTask(playerEntity, class_1294.field_5899, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5899, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 8.0f * 1000));
         
 
-        Timer timer8 = new Timer();
-        timer8.schedule(new EffectTimerTask(playerEntity, class_1294.field_5916, (int) (effectLevel * 5.0f * 20)),
+        new Timer().schedule(new EffectTimerTask(playerEntity, class_1294.field_5916, (int) (effectLevel * 5.0f * 20)),
         (int) (effectLevel * 9.0f * 1000));
 
         return super.method_7861(item, world, user);

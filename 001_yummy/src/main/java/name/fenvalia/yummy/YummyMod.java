@@ -44,7 +44,7 @@ public class YummyMod {
 
 	@Mod.EventHandler
 	private void PreInit(FMLPreInitializationEvent event) {
-		registerItemsAndBlocks((event.getSide() == Side.CLIENT));
+		registerItemsAndBlocks(event.getSide() == Side.CLIENT);
 	}
 
 	@Mod.EventHandler

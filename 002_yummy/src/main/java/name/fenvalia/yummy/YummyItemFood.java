@@ -22,7 +22,7 @@ public class YummyItemFood extends ItemFood {
 		// Set before setContainer, so that a multi-serving container can lower the stack size to 1
 		// afterwards.
 		func_77625_d(64);
-		setContainer((Item)null);
+		setContainer(null);
 	}
 	
 	/** Sets the container item with a single serving. */

@@ -472,8 +472,8 @@ public class YummyMod
         // between field indices 7/8 (raw) and 9/10 (cooked). These are positional like in
         // modifyFoodValue, and because the enum constant is global, the change applies to every
         // fish of that type.
-        ReflectionHelper.setPrivateValue(ItemFishFood.FishType.class, fishType, hungerRestored, (cooked) ? 9 : 7);
-        ReflectionHelper.setPrivateValue(ItemFishFood.FishType.class, fishType, saturationModifier, (cooked) ? 10 : 8);
+        ReflectionHelper.setPrivateValue(ItemFishFood.FishType.class, fishType, hungerRestored, cooked ? 9 : 7);
+        ReflectionHelper.setPrivateValue(ItemFishFood.FishType.class, fishType, saturationModifier, cooked ? 10 : 8);
     }
 
     private void removeRecipes()
